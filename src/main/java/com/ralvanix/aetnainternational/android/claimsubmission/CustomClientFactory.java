@@ -19,9 +19,9 @@ public class CustomClientFactory implements OkHttpClientFactory
         // Each timeout is 30000 ms, or 30 s. Redirects that switch scheme, HTTP to HTTPS or back,
         // are not followed.
         OkHttpClient ok = new OkHttpClient.Builder()
-                .connectTimeout(Long.parseLong("30000"), TimeUnit.MILLISECONDS)
-                .readTimeout(Long.parseLong("30000"), TimeUnit.MILLISECONDS)
-                .writeTimeout(Long.parseLong("30000"), TimeUnit.MILLISECONDS)
+                .connectTimeout(30000, TimeUnit.MILLISECONDS)
+                .readTimeout(30000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000, TimeUnit.MILLISECONDS)
                 .sslSocketFactory(OkHttp3Helper.getSSLSocketFactory(), OkHttp3Helper.getTrustManager())
                 .addInterceptor(OkHttp3Helper.getPinningInterceptor())
                 .cookieJar(new ReactCookieJarContainer())
