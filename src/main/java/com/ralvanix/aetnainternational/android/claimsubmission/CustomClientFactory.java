@@ -18,7 +18,7 @@ public class CustomClientFactory implements OkHttpClientFactory
     public OkHttpClient createNewNetworkModuleClient() {
         // Each timeout is 30000 ms, or 30 s. Redirects that switch scheme, HTTP to HTTPS or back,
         // are not followed.
-        OkHttpClient ok = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .connectTimeout(30000, TimeUnit.MILLISECONDS)
                 .readTimeout(30000, TimeUnit.MILLISECONDS)
                 .writeTimeout(30000, TimeUnit.MILLISECONDS)
@@ -28,7 +28,5 @@ public class CustomClientFactory implements OkHttpClientFactory
                 .followRedirects(true)
                 .followSslRedirects(false)
                 .build();
-
-        return ok;
     }
 }
